@@ -22,16 +22,15 @@ public class NoCommandWorld extends JavaPlugin implements Listener {
             return false;
         }
 
-        // Only an exact match of the full text, as a config path, is blocked; with arguments or
+        message = message.split(" ")[0];
+        // The first word is the config path, so arguments are left out; with
         // dots the lookup finds another path or none.
         if(getConfig().getConfigurationSection("commands."+message)!=null){
             String msg = getConfig().getString("globalblockmessage");
             if(getConfig().getString("commands."+message+".blockmessage")!=null){
                 msg = getConfig().getString("commands."+message+".blockmessage");
             }
-            // The world name is lowercased before the check, so entries in allowed-worlds only
-            // match when written in lowercase.
-            if(getConfig().getStringList("commands."+message+".allowed-worlds").contains(p.getWorld().getName().toLowerCase())){
+            if(getConfig().getStringList("commands."+message+".allowed-worlds").stream().anyMatch(p.getWorld().getName()::equalsIgnoreCase)){
                 return false;
             }
             // With neither message set, msg is null when sent.
