@@ -14,7 +14,7 @@ public class Command implements Listener {
 
     @EventHandler
     public void perworldcommand(PlayerCommandPreprocessEvent e){
-        // Drops the leading slash; NoCommandWorld.command makes the first word of the rest the
+        // Drops the leading slash; NoCommandWorld.command makes the first word, lowercased, the
         // config key.
         if(m.command(e.getMessage().substring(1),e.getPlayer())){
             e.setCancelled(true);

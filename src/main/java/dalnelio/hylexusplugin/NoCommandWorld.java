@@ -22,8 +22,8 @@ public class NoCommandWorld extends JavaPlugin implements Listener {
             return false;
         }
 
-        message = message.split(" ")[0];
-        // The first word is the config path, so arguments are left out; with
+        message = message.split(" ")[0].toLowerCase();
+        // The lowercased first word is the config path, so arguments are left out; with
         // dots the lookup finds another path or none.
         if(getConfig().getConfigurationSection("commands."+message)!=null){
             String msg = getConfig().getString("globalblockmessage");

@@ -19,7 +19,7 @@ public class CommandTest {
 
     @Test
     public void blocksCommandOutsideItsWorlds() {
-        assertTrue(cancelled("/spawn now", "nether"));
+        assertTrue(cancelled("/Spawn now", "nether"));
         assertFalse(cancelled("/spawn", "world"));
     }
 }
